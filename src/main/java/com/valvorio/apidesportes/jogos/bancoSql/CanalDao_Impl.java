@@ -1,0 +1,19 @@
+package com.valvorio.apidesportes.jogos.bancoSql;
+
+import androidx.room.o_2;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class CanalDao_Impl implements CanalDao {
+  private final o_2 __db;
+
+  public CanalDao_Impl(final o_2 __db) {
+    this.__db = __db;
+  }
+
+  /** Like JogosDao_Impl, this DAO asks for no type converters. */
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
