@@ -12,10 +12,6 @@ public final class SupportDatabase {
     mDatabase = database;
   }
 
-  public void execSQL(final String sql) {
-    mDatabase.execSQL(sql);
-  }
-
   public void execSQL(final String sql, final Object... args) {
     mDatabase.execSQL(sql, args);
   }
