@@ -12,7 +12,7 @@ public final class MigrationHelper {
   /** Drops Room's FTS content-sync triggers, which a migration would otherwise run. */
   public static void prepare(final SupportDatabase db) {
     final List<String> _triggers = new ArrayList<String>();
-    try (Cursor _cursor = db.query("SELECT name FROM sqlite_master WHERE type = ? AND name LIKE ?", "trigger", "room_fts_content_sync_%")) {
+    try (Cursor _cursor = db.query("SELECT name FROM sqlite_master WHERE type = ? AND name GLOB ?", "trigger", "room_fts_content_sync_*")) {
       while (_cursor.moveToNext()) {
         _triggers.add(_cursor.getString(0));
       }
