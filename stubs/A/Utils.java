@@ -1,7 +1,7 @@
 /* Stand-in for the helpers the minified code calls under A.Utils. */
 package A;
 
-import L1.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ public final class Utils {
   }
 
   /** Runs the query, closes its cursor, and tells whether the database is in a transaction. */
-  public static boolean queryAndCheckTransaction(final SupportDatabase db, final String sql) {
+  public static boolean queryAndCheckTransaction(final SupportSQLiteDatabase db, final String sql) {
     db.query(sql).close();
     return db.inTransaction();
   }

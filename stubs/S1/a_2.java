@@ -3,15 +3,11 @@ package S1;
 
 import android.database.Cursor;
 
-import java.util.Arrays;
+import androidx.room.util.CursorUtil;
 
 public final class a_2 {
   /** The index of the named column, which the cursor must have. */
   public static int l(final Cursor cursor, final String name) {
-    final int _index = cursor.getColumnIndex(name);
-    if (_index < 0) {
-      throw new IllegalArgumentException("Column " + name + " not found in " + Arrays.toString(cursor.getColumnNames()));
-    }
-    return _index;
+    return CursorUtil.getColumnIndexOrThrow(cursor, name);
   }
 }

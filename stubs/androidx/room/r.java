@@ -1,39 +1,52 @@
 /*
- * Stand-in for Room's RoomSQLiteQuery under the name the minified code calls: a query and the
- * values bound to its parameters, from index 1.
+ * Stand-in for Room's RoomSQLiteQuery under the names the minified code calls: a query and the
+ * values bound to its parameters, from index 1, handed on to a RoomSQLiteQuery from Room's pool.
  */
 package androidx.room;
 
-import java.util.Arrays;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class r {
-  public final String sql;
+public final class r implements SupportSQLiteQuery {
+  private final RoomSQLiteQuery mQuery;
 
-  public final Object[] args;
-
-  private r(final int argCount, final String sql) {
-    this.sql = sql;
-    this.args = new Object[argCount];
+  private r(final RoomSQLiteQuery query) {
+    mQuery = query;
   }
 
   public static r S(final int argCount, final String sql) {
-    return new r(argCount, sql);
+    return new r(RoomSQLiteQuery.acquire(sql, argCount));
   }
 
   public void E(final int index, final long value) {
-    args[index - 1] = value;
+    mQuery.bindLong(index, value);
   }
 
   public void j(final int index, final String value) {
-    args[index - 1] = value;
+    mQuery.bindString(index, value);
   }
 
   public void r(final int index) {
-    args[index - 1] = null;
+    mQuery.bindNull(index);
   }
 
-  /** Releases the query: it keeps none of its values. */
+  /** Releases the query to Room's pool. */
   public void T() {
-    Arrays.fill(args, null);
+    mQuery.release();
+  }
+
+  @Override
+  public String getSql() {
+    return mQuery.getSql();
+  }
+
+  @Override
+  public int getArgCount() {
+    return mQuery.getArgCount();
+  }
+
+  @Override
+  public void bindTo(final SupportSQLiteProgram statement) {
+    mQuery.bindTo(statement);
   }
 }

@@ -3,12 +3,13 @@ package com.bumptech.glide;
 
 import android.database.Cursor;
 
-import androidx.room.o_2;
+import androidx.room.RoomDatabase;
 import androidx.room.r;
+import androidx.room.util.DBUtil;
 
 public final class e_2 {
   /** Runs the query with its bound values on the database. */
-  public static Cursor J(final o_2 database, final r query) {
-    return database.getOpenHelper().getWritableDatabase().query(query.sql, query.args);
+  public static Cursor J(final RoomDatabase database, final r query) {
+    return DBUtil.query(database, query, false, null);
   }
 }

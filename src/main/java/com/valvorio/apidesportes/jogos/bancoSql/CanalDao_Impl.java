@@ -1,14 +1,14 @@
 package com.valvorio.apidesportes.jogos.bancoSql;
 
-import androidx.room.o_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class CanalDao_Impl implements CanalDao {
-  private final o_2 __db;
+  private final RoomDatabase __db;
 
-  public CanalDao_Impl(final o_2 __db) {
+  public CanalDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
   }
 

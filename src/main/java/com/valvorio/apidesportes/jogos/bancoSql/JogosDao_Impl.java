@@ -4,10 +4,11 @@ import S1.a_2;
 
 import android.database.Cursor;
 
-import androidx.room.e_2;
-import androidx.room.o_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.r;
-import androidx.room.t_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.valvorio.apidesportes.jogos.item.ItemJogos;
 
@@ -19,94 +20,90 @@ import u2beu2c6u640ufe76u2ceufe76.u2c8u1427u1d4eu1d4eu2ca.u2cfu640u2cbu2bcu2c8u2
 
 @SuppressWarnings("unchecked")
 public final class JogosDao_Impl implements JogosDao {
-  private final o_2 __db;
+  private final RoomDatabase __db;
 
-  private final e_2 __insertionAdapterOfItemJogos;
+  private final EntityInsertionAdapter<ItemJogos> __insertionAdapterOfItemJogos;
 
-  private final t_2 __preparedStmtOfLimpar;
+  private final SharedSQLiteStatement __preparedStmtOfLimpar;
 
   /**
    * Both statement helpers are built once here and kept for the life of this DAO, so every insert
    * and every clear reuses the same __db instance passed in.
    */
-  public JogosDao_Impl(final o_2 __db) {
+  public JogosDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     // The insert helper is created once and reused for every call to insertAll, rather than being
     // rebuilt per batch.
-    this.__insertionAdapterOfItemJogos = new e_2(__db) {
+    this.__insertionAdapterOfItemJogos = new EntityInsertionAdapter<ItemJogos>(__db) {
       @Override
       public String createQuery() {
         return u1d54u2ceu2cfu2cfu2c6ufe73.ʿʾˊʾˈﹳˋיʾˆﾞˆᴵᐧٴˆˏﾞʽᵔ("ScKit-140442ace7a903de8f25eea0406703b772c0ccb9933263cef23c67ebc0de4ba3a7330749f835f2aad24367a965a573c1669f03fcc59259409bee1bdfad84ee7b47e660c87e254b254f4ae45c16b5cee3a9a55805e6efb816330dbb150f9e8f3baac4bf69ea87b1c13c613a0e969e67ef0af0f09344a74697ba0aad6d4fccd6a35503c0fb7566777aaec1e78076aedf3cadb0b4985ce38aeaf9198c658ddbe766d9010eab1467966c1e141c09b37c92bd282a973c2bd50f9828132748f583a45f", "ScKit-1c175fe82ad6dae6");
       }
 
-      @Override
-      public void bind(final L1.e_2 statement, final Object value) {
-        bind(statement, (ItemJogos) value);
-      }
-
       // The positions 1 to 13 must match, in order, the placeholders of the insert query returned
       // above. Reordering a line here without changing the query stores values in the wrong
       // columns without any error.
-      public void bind(final L1.e_2 statement,
+      @Override
+      public void bind(final SupportSQLiteStatement statement,
           final ItemJogos value) {
         // The int fields (id, idCamp, golsA, golsB, campId) are bound with no null check because
         // they are primitives, while every String field below gets its own branch for null.
-        statement.E(1, value.getId());
-        // A null String goes through r instead of j, so j is never handed a null value. The same
+        statement.bindLong(1, value.getId());
+        // A null String goes through bindNull, so bindString is never handed a null value. The same
         // pattern repeats for positions 4, 6, 7, 9, 10, 11 and 12.
         if (value.getTimeA() == null) {
-          statement.r(2);
+          statement.bindNull(2);
         } else {
-          statement.j(2, value.getTimeA());
+          statement.bindString(2, value.getTimeA());
         }
         // Both idCamp at position 3 and campId at position 13 are written. They are separate
         // fields and are never copied from one to the other here.
-        statement.E(3, value.getIdCamp());
+        statement.bindLong(3, value.getIdCamp());
         if (value.getLogoA() == null) {
-          statement.r(4);
+          statement.bindNull(4);
         } else {
-          statement.j(4, value.getLogoA());
+          statement.bindString(4, value.getLogoA());
         }
-        statement.E(5, value.getGolsA());
+        statement.bindLong(5, value.getGolsA());
         if (value.getTimeB() == null) {
-          statement.r(6);
+          statement.bindNull(6);
         } else {
-          statement.j(6, value.getTimeB());
+          statement.bindString(6, value.getTimeB());
         }
         if (value.getLogoB() == null) {
-          statement.r(7);
+          statement.bindNull(7);
         } else {
-          statement.j(7, value.getLogoB());
+          statement.bindString(7, value.getLogoB());
         }
-        statement.E(8, value.getGolsB());
+        statement.bindLong(8, value.getGolsB());
         if (value.getDescription() == null) {
-          statement.r(9);
+          statement.bindNull(9);
         } else {
-          statement.j(9, value.getDescription());
+          statement.bindString(9, value.getDescription());
         }
         if (value.getStart() == null) {
-          statement.r(10);
+          statement.bindNull(10);
         } else {
-          statement.j(10, value.getStart());
+          statement.bindString(10, value.getStart());
         }
         if (value.getCampName() == null) {
-          statement.r(11);
+          statement.bindNull(11);
         } else {
-          statement.j(11, value.getCampName());
+          statement.bindString(11, value.getCampName());
         }
         if (value.getLogoCamp() == null) {
-          statement.r(12);
+          statement.bindNull(12);
         } else {
-          statement.j(12, value.getLogoCamp());
+          statement.bindString(12, value.getLogoCamp());
         }
         // Position 13 is the last one bound, so the insert query is expected to have exactly 13
         // placeholders.
-        statement.E(13, value.getCampId());
+        statement.bindLong(13, value.getCampId());
       }
     };
     // The clear statement is acquired and released around each call to limpar, so it is reused
     // rather than recreated every time.
-    this.__preparedStmtOfLimpar = new t_2(__db) {
+    this.__preparedStmtOfLimpar = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return u1d54u2ceu2cfu2cfu2c6ufe73.ʿʾˊʾˈﹳˋיʾˆﾞˆᴵᐧٴˆˏﾞʽᵔ("ScKit-2a84e5080547eb6ad6d32a3c0b5b54775f2797a5fb03fc68e1591af38506e169", "ScKit-6f55737b28378929");
@@ -139,7 +136,7 @@ public final class JogosDao_Impl implements JogosDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction starts and released in the outer finally
     // block, so it goes back to the helper even if beginTransaction or execution throws.
-    final L1.e_2 _stmt = __preparedStmtOfLimpar.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfLimpar.acquire();
     try {
       // The transaction is nested inside the acquire/release try block. Swapping the two layers
       // would let a failure here leave the statement unreleased.
@@ -147,7 +144,7 @@ public final class JogosDao_Impl implements JogosDao {
       try {
         // Only this call runs inside the transaction, and it is committed only if it returns
         // normally.
-        _stmt.o();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();

@@ -1,14 +1,12 @@
 package com.valvorio.apidesportes.jogos.bancoSql;
 
-import M1.FrameworkOpenHelper;
-
 import android.content.Context;
 
-import androidx.room.DatabaseConfiguration;
-import androidx.room.o_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-/** The games' database: one for the process, created and set going by getInstance. */
-public abstract class JogosDatabase extends o_2 {
+/** The games' database: one for the process, built by Room and set going by getInstance. */
+public abstract class JogosDatabase extends RoomDatabase {
   private static volatile JogosDatabase INSTANCE;
 
   public abstract JogosDao jogosDao();
@@ -19,9 +17,7 @@ public abstract class JogosDatabase extends o_2 {
     if (INSTANCE == null) {
       synchronized (JogosDatabase.class) {
         if (INSTANCE == null) {
-          final JogosDatabase_Impl _db = new JogosDatabase_Impl();
-          _db.init(new DatabaseConfiguration(context.getApplicationContext(), "jogos.db", FrameworkOpenHelper::new, null));
-          INSTANCE = _db;
+          INSTANCE = Room.databaseBuilder(context.getApplicationContext(), JogosDatabase.class, "jogos.db").build();
         }
       }
     }

@@ -2,20 +2,18 @@ package com.valvorio.apidesportes.jogos.bancoSql;
 
 import A.Utils;
 
-import L1.SupportDatabase;
-import L1.SupportOpenHelper;
-
-import M1.FrameworkOpenHelper;
-
 import android.content.Context;
 
-import androidx.recyclerview.widget.RoomOpenHelper;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.OpenHelperDelegate;
-import androidx.room.ValidationResult;
+import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenHelper.ValidationResult;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -23,6 +21,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import u2beu2c6u640ufe76u2ceufe76.u2c8u1427u1d4eu1d4eu2ca.u2cfu640u2cbu2bcu2c8u2bc.u2bfufe76ufe73u2c9u2cau2bb.ufe73u2071u2bbu2cau1d4eu1d4e.ufe76u1427u1d35u2ceu2cau2bd.StringCipher;
@@ -42,13 +41,13 @@ public final class JogosDatabase_Impl extends JogosDatabase {
   private volatile CanalDao _canalDao;
 
   @Override
-  public SupportOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The 3 passed to the delegate is the schema version; a stored database at a different version
     // goes through migration and then onValidateSchema, so changing any table definition here also
     // means changing this number.
-    final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new OpenHelperDelegate(3) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
       @Override
-      public void createAllTables(SupportDatabase db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         // Four statements build the schema in order; the later ones may depend on the earlier
         // ones, so keep the order if one is added or moved.
         db.execSQL(StringCipher.decrypt("ScKit-df14f81ef9651268f9b6f1d0f8887f3c0b0ee02a0ca33818497295806fa9aab0dff47183feeed0773d80302b24810bc0288a274a17826f74856ecfee195a8c8dddcc942e6e78297ce5796a9d5f66c696277f57858b380200f57431d17790cd52dda20eace891dbd2dc2e98b9cb5dbc07af712afcd686811d4b47e78c7c05157ac4503a220f71c913556161e988fd5224fc6f9de6b78d42bf68df908ca042897824eba45880d0943155253049e131bd463fcd5c4e3dc674b4c890993d355a3a36610dc20038ca6ba4b6fc2a0a60c713e21e7d6b3056d097e54b5bc5b50c633e8d437996f2ae8bb29c1013a3e7b74a8bd6aa1ab865f4ad97f67155b864b0b8548d9e11935e79162a8510280caf0a38d065d5f2aeb913c9f73ae55d271978bc2647ae86e88569bab6676eb25318a21c1eec6400e5530e7909f479a472b6f2f38463","ScKit-8d20acf83375bb5e"));
@@ -58,7 +57,7 @@ public final class JogosDatabase_Impl extends JogosDatabase {
       }
 
       @Override
-      public void dropAllTables(SupportDatabase db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // Drops run before the callback check, so the tables are already gone when a registered
         // callback triggers the failure below.
         db.execSQL(StringCipher.decrypt("ScKit-d2109815b267c193cb54a1e0ea38a157670cf21cf6413ed963fe00a44d145cd2","ScKit-8d20acf83375bb5e"));
@@ -75,7 +74,7 @@ public final class JogosDatabase_Impl extends JogosDatabase {
       }
 
       @Override
-      public void onCreate(SupportDatabase db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         // As in dropAllTables, creation succeeds only while no callbacks are registered.
         final List _callbacks = mCallbacks;
         if (_callbacks != null) {
@@ -87,7 +86,7 @@ public final class JogosDatabase_Impl extends JogosDatabase {
       }
 
       @Override
-      public void onOpen(SupportDatabase db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // mDatabase must be set before the invalidation tracker is initialised, since the tracker
         // works against the open database.
         mDatabase = db;
@@ -107,18 +106,18 @@ public final class JogosDatabase_Impl extends JogosDatabase {
       }
 
       @Override
-      public void onPreMigrate(SupportDatabase db) throws IOException {
-        // Runs before any migration step on the database being upgraded; an IOException here
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        // Runs before any migration step on the database being upgraded; a failure here
         // aborts the migration.
-        com.bumptech.glide.MigrationHelper.prepare(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(SupportDatabase db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public ValidationResult onValidateSchema(SupportDatabase db) throws IOException {
+      public ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // The expected columns of the first table, compared to what is on disk. The capacity of 13
         // matches the 13 columns put below.
         final HashMap<String, I1.Column> _columnsCanal = new HashMap<String, I1.Column>(13);
@@ -149,7 +148,7 @@ public final class JogosDatabase_Impl extends JogosDatabase {
         // checked when the first one differs. The message shows the expected and the found table
         // info side by side.
         if (!_infoCanal.equals(_existingCanal)) {
-          return new ValidationResult(StringCipher.decrypt("ScKit-400cee9bc657a37b053088510bb8aff4e00005f9ce2ede03479c78cd845f2ec5953319efc9ab21eb409138796187a20ae6b626e33da7e1bab4204eac62638b59307e1eea3d7ebdebc948b8919f04541f","ScKit-b6461228a0c37f09") + _infoCanal + StringCipher.decrypt("ScKit-c6772240c0ace2750a242f369ed2978e","ScKit-b6461228a0c37f09") + _existingCanal, false);
+          return new ValidationResult(false, StringCipher.decrypt("ScKit-400cee9bc657a37b053088510bb8aff4e00005f9ce2ede03479c78cd845f2ec5953319efc9ab21eb409138796187a20ae6b626e33da7e1bab4204eac62638b59307e1eea3d7ebdebc948b8919f04541f","ScKit-b6461228a0c37f09") + _infoCanal + StringCipher.decrypt("ScKit-c6772240c0ace2750a242f369ed2978e","ScKit-b6461228a0c37f09") + _existingCanal);
         }
         // Seven expected columns for the second table, again sized to the exact count.
         final HashMap<String, I1.Column> _columnsJogo = new HashMap<String, I1.Column>(7);
@@ -169,20 +168,20 @@ public final class JogosDatabase_Impl extends JogosDatabase {
         final I1.TableInfo _infoJogo = new I1.TableInfo(StringCipher.decrypt("ScKit-5582466ee15831847a400d2c16028d8d","ScKit-f8ce29808a457d32"), _columnsJogo, _foreignKeysJogo, _indicesJogo);
         final I1.TableInfo _existingJogo = I1.TableInfo.read(db, StringCipher.decrypt("ScKit-5582466ee15831847a400d2c16028d8d","ScKit-f8ce29808a457d32"));
         if (!_infoJogo.equals(_existingJogo)) {
-          return new ValidationResult(StringCipher.decrypt("ScKit-b1510aba22949c815008f9ed068df3c8d030b9088a98d2319b2e5df0c154ba4544bba5888c6f9497e62dee424101bb61be00dcb853ce9130004fedd4da64a07b500c39230a2506a8e806022288333686","ScKit-f12632b66e0e4557") + _infoJogo + StringCipher.decrypt("ScKit-c6772240c0ace2750a242f369ed2978e","ScKit-b6461228a0c37f09") + _existingJogo, false);
+          return new ValidationResult(false, StringCipher.decrypt("ScKit-b1510aba22949c815008f9ed068df3c8d030b9088a98d2319b2e5df0c154ba4544bba5888c6f9497e62dee424101bb61be00dcb853ce9130004fedd4da64a07b500c39230a2506a8e806022288333686","ScKit-f12632b66e0e4557") + _infoJogo + StringCipher.decrypt("ScKit-c6772240c0ace2750a242f369ed2978e","ScKit-b6461228a0c37f09") + _existingJogo);
         }
         // Only reached when both tables match exactly; a null message with true accepts the stored
         // schema.
-        return new ValidationResult(null, true);
+        return new ValidationResult(true, null);
       }
     }, StringCipher.decrypt("ScKit-1df628c3254feeeefd84cdcfa923a8eaffc30cee6a22d76721b69599933ff77432e53a38a52418a4fb85597e3832c726","ScKit-6ff5a544c381fd54"), StringCipher.decrypt("ScKit-12d72b1f0f6a7df89eee1432334e3d33efaa7e99a8b929c88e9065043bd0122332e53a38a52418a4fb85597e3832c726","ScKit-6ff5a544c381fd54"));
     final Context _context = configuration.context;
     // A null context fails here, before any helper is created.
-    Q4.Checks.checkNotNull(_context, StringCipher.decrypt("ScKit-7608a5cf93430a4c08a451bd6c57a3cf","ScKit-6ff5a544c381fd54"));
-    final A.OpenHelperConfig _sqliteConfig = new A.OpenHelperConfig(_context, configuration.name, _openHelper);
+    Objects.requireNonNull(_context, StringCipher.decrypt("ScKit-7608a5cf93430a4c08a451bd6c57a3cf","ScKit-6ff5a544c381fd54"));
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, configuration.name, _openHelper, false, false);
     // The actual SQLite helper comes from the configured factory; the Room helper above is only
     // handed to it as the callback.
-    final SupportOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -199,7 +198,7 @@ public final class JogosDatabase_Impl extends JogosDatabase {
   public void clearAllTables() {
     // Clearing takes a write transaction, so it is refused on the main thread.
     super.assertNotMainThread();
-    final SupportDatabase _db = ((FrameworkOpenHelper) super.getOpenHelper()).getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // Three statements run inside one transaction: either all of them apply or, if one throws,
@@ -231,17 +230,17 @@ public final class JogosDatabase_Impl extends JogosDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // Empty set and list: this database declares no automatic migrations, so any version change
     // depends on migrations supplied elsewhere in the configuration.
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<Object> getAutoMigrations(
-      Map<Class<Object>, Object> autoMigrationSpecsMap) {
-    final List<Object> _autoMigrations = new ArrayList<Object>();
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 
