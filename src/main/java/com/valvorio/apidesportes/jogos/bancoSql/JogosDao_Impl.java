@@ -8,6 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.r;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.valvorio.apidesportes.jogos.item.ItemJogos;
@@ -165,7 +166,7 @@ public final class JogosDao_Impl implements JogosDao {
     // This check runs after the statement is built but before the query is executed, so nothing
     // has been read yet if it fails.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = com.bumptech.glide.e_2.J(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Every column index is looked up once, before the loop, instead of being looked up again
       // for each row.
@@ -291,7 +292,7 @@ public final class JogosDao_Impl implements JogosDao {
       _statement.j(_argIndex, data);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = com.bumptech.glide.e_2.J(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = a_2.l(_cursor, u1d54u2ceu2cfu2cfu2c6ufe73.ʿʾˊʾˈﹳˋיʾˆﾞˆᴵᐧٴˆˏﾞʽᵔ("ScKit-6ec4de9f7349d30607e6898c72301d61", "ScKit-e5d105e9a84d504a"));
       final int _cursorIndexOfTimeA = a_2.l(_cursor, u1d54u2ceu2cfu2cfu2c6ufe73.ʿʾˊʾˈﹳˋיʾˆﾞˆᴵᐧٴˆˏﾞʽᵔ("ScKit-fb864fcc14d0cc72686e315befabe0dc", "ScKit-e5d105e9a84d504a"));
@@ -404,7 +405,7 @@ public final class JogosDao_Impl implements JogosDao {
     // parameter in getJogosPorData.
     _statement.E(_argIndex, idCamp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = com.bumptech.glide.e_2.J(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = a_2.l(_cursor, u1d54u2ceu2cfu2cfu2c6ufe73.ʿʾˊʾˈﹳˋיʾˆﾞˆᴵᐧٴˆˏﾞʽᵔ("ScKit-a7f3c1dcf1d85ad58406d58d65ede3a9", "ScKit-4a71c71ab95509ff"));
       final int _cursorIndexOfTimeA = a_2.l(_cursor, u1d54u2ceu2cfu2cfu2c6ufe73.ʿʾˊʾˈﹳˋיʾˆﾞˆᴵᐧٴˆˏﾞʽᵔ("ScKit-10a6a43eeae4b0815efe01492cfea261", "ScKit-4a71c71ab95509ff"));
@@ -512,7 +513,7 @@ public final class JogosDao_Impl implements JogosDao {
     int _argIndex = 1;
     _statement.E(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = com.bumptech.glide.e_2.J(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = a_2.l(_cursor, u1d54u2ceu2cfu2cfu2c6ufe73.ʿʾˊʾˈﹳˋיʾˆﾞˆᴵᐧٴˆˏﾞʽᵔ("ScKit-0ea2c350ccce090a6c8f710aaaaeae8e", "ScKit-989398bb95af8088"));
       final int _cursorIndexOfTimeA = a_2.l(_cursor, u1d54u2ceu2cfu2cfu2c6ufe73.ʿʾˊʾˈﹳˋיʾˆﾞˆᴵᐧٴˆˏﾞʽᵔ("ScKit-25997ce856e13fe6d87cd09c04b97c03", "ScKit-989398bb95af8088"));
@@ -623,7 +624,7 @@ public final class JogosDao_Impl implements JogosDao {
     final String _sql = u1d54u2ceu2cfu2cfu2c6ufe73.ʿʾˊʾˈﹳˋיʾˆﾞˆᴵᐧٴˆˏﾞʽᵔ("ScKit-eab4dc2d769450edaba4615176c0234304d0a0e4145379ad9ad9e7bd4959f4b6", "ScKit-989398bb95af8088");
     final r _statement = r.S(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = com.bumptech.glide.e_2.J(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // Only column 0 of the first row is read, so the query is expected to return a single value.
